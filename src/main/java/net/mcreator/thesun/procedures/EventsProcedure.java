@@ -1,0 +1,10 @@
+package net.mcreator.thesun.procedures;
+
+public class EventsProcedure {
+	/**
+	 * Takes no arguments and changes no game or world state.
+	 */
+	public static void execute() {
+		double random = 0;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Mojang's RenderSystem: the shader alpha.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static float shaderAlpha = 1.0f;
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+		shaderAlpha = alpha;
+	}
+
+	public static void disableBlend() {
+	}
+}

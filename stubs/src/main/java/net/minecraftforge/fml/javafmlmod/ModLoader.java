@@ -1,0 +1,45 @@
+// Stand-in for Forge's mod loading: finds mods by mods.toml, constructs and sets them up.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.net.URL;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.Stream;
+
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static boolean loaded;
+
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+		for (URL toml : Collections.list(classLoader.getResources("META-INF/mods.toml"))) {
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			List<Class<?>> classes = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, classLoader));
+			}
+			FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext();
+			IEventBus modBus = FMLJavaModLoadingContext.current.getModEventBus();
+			for (Class<?> type : classes) {
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+			for (Event event : List.of(new RegisterEvent(), new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers()))
+				modBus.post(event);
+		}
+	}
+}

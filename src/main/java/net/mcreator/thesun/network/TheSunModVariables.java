@@ -9,18 +9,13 @@ import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheSunModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		TheSunMod.PACKET_HANDLER.registerMessage(0, CompoundTag.class, (tag, buffer) -> buffer.m_130079_(tag), FriendlyByteBuf::m_130260_, (tag, contextSupplier) -> {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> MapVariables.clientSide = MapVariables.load(tag));
-			context.setPacketHandled(true);
-		});
+		TheSunMod.PACKET_HANDLER.registerMessage(0, CompoundTag.class, (tag, buffer) -> buffer.m_130079_(tag), FriendlyByteBuf::m_130260_, (tag, contextSupplier) -> contextSupplier.get().enqueueWork(() -> MapVariables.clientSide = MapVariables.load(tag)));
 	}
 
 	public static class MapVariables extends SavedData {

@@ -1,20 +1,18 @@
-// Stand-in for Mojang's CommandDispatcher: runs and completes commands word by word.
+// Stand-in for Mojang's CommandDispatcher, with its nodes, context and suggestions.
 package com.mojang.brigadier;
 
 import java.util.*;
-
-import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
+import java.util.concurrent.CompletableFuture;
 
 public class CommandDispatcher<S> {
-	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
+	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", false);
 
 	public void register(ArgumentBuilder<S> command) {
 		root.then(command);
 	}
 
 	public int execute(String input, S source) {
-		CommandContext<S> context = new CommandContext<>(source);
+		CommandContext<S> context = new CommandContext<>(source, new HashMap<>());
 		ArgumentBuilder<S> node = walk(input.split(" "), 0, context);
 		if (node == null || node.command == null)
 			throw new IllegalArgumentException("Unknown or incomplete command");
@@ -22,23 +20,77 @@ public class CommandDispatcher<S> {
 	}
 
 	public List<String> complete(String input, S source) {
-		CommandContext<S> context = new CommandContext<>(source);
+		CommandContext<S> context = new CommandContext<>(source, new HashMap<>());
 		String[] words = input.split(" ", -1);
-		String typed = words[words.length - 1];
-		List<String> completions = new ArrayList<>();
 		ArgumentBuilder<S> node = walk(words, 1, context);
-		if (node != null)
-			for (ArgumentBuilder<S> child : node.arguments)
-				child.suggest(context).stream().filter(text -> text.startsWith(typed)).forEach(completions::add);
-		return completions;
+		String typed = words[words.length - 1];
+		return node == null ? List.of() : node.arguments.stream().flatMap(child -> child.suggest(context).stream()).filter(text -> text.startsWith(typed)).toList();
 	}
 
 	private ArgumentBuilder<S> walk(String[] words, int left, CommandContext<S> context) {
 		ArgumentBuilder<S> node = root;
 		for (int i = 0; node != null && i < words.length - left; i++) {
 			String word = words[i];
-			node = node.arguments.stream().filter(child -> child.parse(word, context)).findFirst().orElse(null);
+			node = node.arguments.stream().filter(child -> child.argument || child.name.equals(word)).findFirst().orElse(null);
+			if (node != null && node.argument)
+				context.arguments.put(node.name, word);
 		}
 		return node;
+	}
+
+	public static class ArgumentBuilder<S> {
+		private final List<ArgumentBuilder<S>> arguments = new ArrayList<>();
+		private final String name;
+		private final boolean argument;
+		private SuggestionProvider<S> suggestions;
+		private Command<S> command;
+
+		public ArgumentBuilder(String name, boolean argument) {
+			this.name = name;
+			this.argument = argument;
+		}
+
+		public ArgumentBuilder<S> then(ArgumentBuilder<S> child) {
+			arguments.add(child);
+			return this;
+		}
+
+		public ArgumentBuilder<S> suggests(SuggestionProvider<S> provider) {
+			suggestions = provider;
+			return this;
+		}
+
+		public ArgumentBuilder<S> executes(Command<S> command) {
+			this.command = command;
+			return this;
+		}
+
+		private List<String> suggest(CommandContext<S> context) {
+			if (!argument)
+				return List.of(name);
+			return suggestions == null ? List.of() : suggestions.getSuggestions(context, new SuggestionsBuilder(new ArrayList<>())).join();
+		}
+	}
+
+	public record CommandContext<S>(S getSource, Map<String, Object> arguments) {
+	}
+
+	public interface Command<S> {
+		int run(CommandContext<S> context);
+	}
+
+	public interface SuggestionProvider<S> {
+		CompletableFuture<List<String>> getSuggestions(CommandContext<S> context, SuggestionsBuilder builder);
+	}
+
+	public record SuggestionsBuilder(List<String> texts) {
+		public SuggestionsBuilder suggest(String text) {
+			texts.add(text);
+			return this;
+		}
+
+		public CompletableFuture<List<String>> buildFuture() {
+			return CompletableFuture.completedFuture(texts);
+		}
 	}
 }

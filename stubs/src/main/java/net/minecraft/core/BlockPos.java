@@ -3,21 +3,8 @@ package net.minecraft.core;
 
 import java.io.Serializable;
 
-public record BlockPos(int x, int y, int z) implements Serializable {
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
-
-	@Override
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) implements Serializable {
 	public String toString() {
-		return x + " " + y + " " + z;
+		return m_123341_ + " " + m_123342_ + " " + m_123343_;
 	}
 }

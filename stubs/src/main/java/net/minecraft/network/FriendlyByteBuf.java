@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: values written as bytes, read back in order.
+// Stand-in for Minecraft's FriendlyByteBuf: values as bytes, read in order.
 package net.minecraft.network;
 
 import java.io.*;
@@ -29,22 +29,20 @@ public class FriendlyByteBuf {
 
 	private FriendlyByteBuf write(Object value) {
 		try {
-			if (output == null)
-				output = new ObjectOutputStream(bytes);
+			output = output == null ? new ObjectOutputStream(bytes) : output;
 			output.writeObject(value);
 			output.flush();
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
+			return this;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
-		return this;
 	}
 
 	private Object read() {
 		try {
-			if (input == null)
-				input = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+			input = input == null ? new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())) : input;
 			return input.readObject();
-		} catch (Exception e) {
+		} catch (IOException | ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
 	}

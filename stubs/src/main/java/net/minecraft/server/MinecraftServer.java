@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's MinecraftServer: level, player, commands, tick.
+// Stand-in for Minecraft's MinecraftServer: overworld, player, commands, tick.
 package net.minecraft.server;
 
-import java.util.List;
+import java.util.*;
 
 import com.mojang.brigadier.CommandDispatcher;
 
@@ -28,9 +28,9 @@ public class MinecraftServer {
 	}
 
 	public List<String> runCommand(String command) {
-		CommandSourceStack source = new CommandSourceStack(overworld);
-		dispatcher.execute(command.replaceFirst("^/", ""), source);
-		return source.feedback;
+		CommandSourceStack source = new CommandSourceStack(overworld, new ArrayList<>());
+		dispatcher.execute(command.substring(1), source);
+		return source.feedback();
 	}
 
 	public void tick() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PacketDistributor: the one client is all.
+// Stand-in for Forge's PacketDistributor: one client.
 package net.minecraftforge.network;
 
 public class PacketDistributor<T> {

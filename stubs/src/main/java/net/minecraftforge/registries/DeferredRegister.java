@@ -1,33 +1,28 @@
-// Stand-in for Forge's DeferredRegister: registers on RegisterEvent.
+// Stand-in for Forge's DeferredRegister: fills its registry when the mod bus posts RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.ForgeRegistries.IForgeRegistry;
 
-public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String modid;
-	private final List<Runnable> entries = new ArrayList<>();
-
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>();
-		entries.add(() -> registry.register(new ResourceLocation(modid, name), object.value = supplier.get()));
+		entries.add(() -> registry.put(new ResourceLocation(modid, name), object.value = supplier.get()));
 		return object;
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach(Runnable::run));
+	}
+
+	public static class RegisterEvent implements Event {
 	}
 }

@@ -1,6 +1,9 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in for Forge's ForgeRegistries: entries by name.
 package net.minecraftforge.registries;
 
+import java.util.HashMap;
+
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
@@ -11,4 +14,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>();
+
+	public static class IForgeRegistry<V> extends HashMap<ResourceLocation, V> {
+		public V getValue(ResourceLocation key) {
+			return get(key);
+		}
+	}
 }

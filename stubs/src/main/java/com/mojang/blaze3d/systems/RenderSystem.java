@@ -1,8 +1,8 @@
-// Stand-in for Mojang's RenderSystem: the shader alpha.
+// Stand-in for Mojang's RenderSystem: keeps the shader alpha.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
-	public static float shaderAlpha = 1.0f;
+	public static float shaderAlpha = 1;
 
 	public static void enableBlend() {
 	}

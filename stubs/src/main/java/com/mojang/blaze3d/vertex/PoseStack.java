@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack: joml matrices.
+// Stand-in for Mojang's PoseStack, on joml matrices.
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;
@@ -6,14 +6,10 @@ import java.util.*;
 import org.joml.*;
 
 public class PoseStack {
-	private final Deque<Pose> poses = new ArrayDeque<>();
-
-	public PoseStack() {
-		poses.add(new Pose(new Matrix4f(), new Matrix3f()));
-	}
+	private final Deque<Pose> poses = new ArrayDeque<>(List.of(new Pose(new Matrix4f(), new Matrix3f())));
 
 	public void m_85836_() {
-		poses.addLast(new Pose(new Matrix4f(poses.getLast().pose), new Matrix3f(poses.getLast().normal)));
+		poses.add(new Pose(new Matrix4f(m_85850_().m_252922_), new Matrix3f(m_85850_().m_252943_)));
 	}
 
 	public void m_85849_() {
@@ -21,17 +17,17 @@ public class PoseStack {
 	}
 
 	public void m_252880_(float x, float y, float z) {
-		poses.getLast().pose.translate(x, y, z);
+		m_85850_().m_252922_.translate(x, y, z);
 	}
 
 	public void m_85841_(float x, float y, float z) {
-		poses.getLast().pose.scale(x, y, z);
-		poses.getLast().normal.scale(1 / x, 1 / y, 1 / z);
+		m_85850_().m_252922_.scale(x, y, z);
+		m_85850_().m_252943_.scale(1 / x, 1 / y, 1 / z);
 	}
 
 	public void m_252781_(Quaternionf rotation) {
-		poses.getLast().pose.rotate(rotation);
-		poses.getLast().normal.rotate(rotation);
+		m_85850_().m_252922_.rotate(rotation);
+		m_85850_().m_252943_.rotate(rotation);
 	}
 
 	public Pose m_85850_() {
@@ -42,13 +38,6 @@ public class PoseStack {
 		return poses.size() == 1;
 	}
 
-	public record Pose(Matrix4f pose, Matrix3f normal) {
-		public Matrix4f m_252922_() {
-			return pose;
-		}
-
-		public Matrix3f m_252943_() {
-			return normal;
-		}
+	public record Pose(Matrix4f m_252922_, Matrix3f m_252943_) {
 	}
 }

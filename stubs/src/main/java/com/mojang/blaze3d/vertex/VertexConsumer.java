@@ -1,4 +1,4 @@
-// Stand-in for Mojang's VertexConsumer: records each vertex as a line of text.
+// Stand-in for Mojang's VertexConsumer: records vertices.
 package com.mojang.blaze3d.vertex;
 
 import java.util.List;
@@ -7,15 +7,16 @@ import org.joml.*;
 
 public class VertexConsumer {
 	private final List<String> drawn;
-	private String vertex;
+	private final String texture;
+	private String vertex = "";
 
 	public VertexConsumer(List<String> drawn, Object texture) {
 		this.drawn = drawn;
-		this.vertex = "vertex " + texture;
+		this.texture = "vertex " + texture;
 	}
 
 	public VertexConsumer m_252986_(Matrix4f pose, float x, float y, float z) {
-		return add(" at", pose.transformPosition(new Vector3f(x, y, z)));
+		return add(texture + " at", pose.transformPosition(new Vector3f(x, y, z)));
 	}
 
 	public VertexConsumer m_6122_(int red, int green, int blue, int alpha) {
@@ -40,13 +41,13 @@ public class VertexConsumer {
 
 	public void m_5752_() {
 		drawn.add(vertex);
-		vertex = vertex.substring(0, vertex.indexOf(" at"));
+		vertex = "";
 	}
 
 	private VertexConsumer add(String name, Object... values) {
-		for (Object value : values)
-			name += " " + (value instanceof Vector3f v ? v.x + " " + v.y + " " + v.z : value);
 		vertex += name;
+		for (Object value : values)
+			vertex += " " + (value instanceof Vector3f v ? v.x + " " + v.y + " " + v.z : value);
 		return this;
 	}
 }

@@ -1,19 +1,14 @@
-// Stand-in for Mojang's StringArgumentType: one word.
+// Stand-in for Mojang's StringArgumentType: a single word.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.CommandDispatcher.CommandContext;
 
-public class StringArgumentType implements ArgumentType<String> {
+public class StringArgumentType {
 	public static StringArgumentType word() {
 		return new StringArgumentType();
 	}
 
 	public static String getString(CommandContext<?> context, String name) {
-		return context.getArgument(name, String.class);
-	}
-
-	@Override
-	public String parse(String word) {
-		return word;
+		return (String) context.arguments().get(name);
 	}
 }

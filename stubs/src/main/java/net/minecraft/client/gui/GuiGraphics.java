@@ -10,20 +10,13 @@ import net.minecraft.resources.ResourceLocation;
 
 import org.joml.*;
 
-public class GuiGraphics {
-	private final PoseStack pose = new PoseStack();
-	private final List<String> drawn;
-
+public record GuiGraphics(List<String> drawn, PoseStack m_280168_) {
 	public GuiGraphics(List<String> drawn) {
-		this.drawn = drawn;
-	}
-
-	public PoseStack m_280168_() {
-		return pose;
+		this(drawn, new PoseStack());
 	}
 
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		Matrix4f matrix = pose.m_85850_().m_252922_();
+		Matrix4f matrix = m_280168_.m_85850_().m_252922_();
 		Vector3f at = matrix.transformPosition(new Vector3f(x, y, 0));
 		drawn.add("text " + text + " at " + at.x + " " + at.y + " color " + Integer.toHexString(color) + " scale " + matrix.getScale(new Vector3f()).x);
 		return x + font.m_92895_(text);

@@ -1,20 +1,23 @@
-// Stand-in for Minecraft's ServerLevel: its server and saved data.
+// Stand-in for Minecraft's ServerLevel, with its saved data by name.
 package net.minecraft.server.level;
 
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.saveddata.SavedData;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage(new HashMap<>());
 
 	public ServerLevel(MinecraftServer server) {
 		super(null);
 		this.server = server;
 	}
 
-	@Override
 	public ServerLevel m_6018_() {
 		return this;
 	}
@@ -25,5 +28,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
+	}
+
+	public record DimensionDataStorage(Map<String, SavedData> cache) {
+		public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+			return (T) cache.computeIfAbsent(name, key -> create.get());
+		}
 	}
 }

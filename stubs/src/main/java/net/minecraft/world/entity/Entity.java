@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: level, position, look.
+// Stand-in for Minecraft's Entity: position and look.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

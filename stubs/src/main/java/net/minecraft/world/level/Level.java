@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks, entities, time; a client level sees its server's.
+// Stand-in for Minecraft's Level: blocks, entities, time; a client level sees the server's.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -18,8 +18,8 @@ public class Level implements LevelAccessor {
 
 	public Level(Level server) {
 		this.server = server;
-		this.blocks = server == null ? new HashMap<>() : server.blocks;
-		this.entities = server == null ? new ArrayList<>() : server.entities;
+		blocks = server == null ? new HashMap<>() : server.blocks;
+		entities = server == null ? new ArrayList<>() : server.entities;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -27,7 +27,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		return m_8055_(pos).m_60734_() != Blocks.f_50016_ && blocks.remove(pos) != null;
+		return blocks.remove(pos) != null;
 	}
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {

@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.Event;
 
-public class EntityRenderersEvent extends Event {
+public class EntityRenderersEvent implements Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
 			EntityRenderDispatcher.PROVIDERS.put(entityType, provider);

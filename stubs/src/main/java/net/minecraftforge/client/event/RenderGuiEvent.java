@@ -6,26 +6,11 @@ import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraftforge.eventbus.api.Event;
 
-public class RenderGuiEvent extends Event {
-	private final GuiGraphics guiGraphics;
-	private final Window window;
+public interface RenderGuiEvent extends Event {
+	GuiGraphics getGuiGraphics();
 
-	public RenderGuiEvent(GuiGraphics guiGraphics, Window window) {
-		this.guiGraphics = guiGraphics;
-		this.window = window;
-	}
+	Window getWindow();
 
-	public GuiGraphics getGuiGraphics() {
-		return guiGraphics;
-	}
-
-	public Window getWindow() {
-		return window;
-	}
-
-	public static class Post extends RenderGuiEvent {
-		public Post(GuiGraphics guiGraphics, Window window) {
-			super(guiGraphics, window);
-		}
+	record Post(GuiGraphics getGuiGraphics, Window getWindow) implements RenderGuiEvent {
 	}
 }

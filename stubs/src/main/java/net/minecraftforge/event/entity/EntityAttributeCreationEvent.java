@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
-public class EntityAttributeCreationEvent extends Event {
+public class EntityAttributeCreationEvent implements Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
 		AttributeSupplier.BY_TYPE.put(entity, map);
 	}

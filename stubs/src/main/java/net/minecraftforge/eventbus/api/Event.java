@@ -1,5 +1,5 @@
-// Stand-in for Forge's Event.
+// Stand-in for Forge's Event: what buses post.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
+public interface Event {
 }

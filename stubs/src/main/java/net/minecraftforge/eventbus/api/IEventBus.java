@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: calls listeners by event type.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

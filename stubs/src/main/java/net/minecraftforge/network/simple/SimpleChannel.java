@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a sent message is encoded, decoded and handled as the client.
+// Stand-in for Forge's SimpleChannel: encodes, decodes, handles as the client.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderDispatcher: draws entities relative to the camera.
+// Stand-in for Minecraft's EntityRenderDispatcher: draws entities by type.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -12,21 +12,19 @@ import net.minecraft.world.entity.*;
 public class EntityRenderDispatcher {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
 	public final Camera f_114358_;
-	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
 	public EntityRenderDispatcher(Camera camera) {
-		this.f_114358_ = camera;
-		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(this))));
+		f_114358_ = camera;
 	}
 
-	public <T extends Entity> void render(T entity, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		EntityRenderer<T> renderer = (EntityRenderer<T>) renderers.get(entity.getType());
-		if (renderer == null)
-			return;
+	public <T extends Entity> void render(T entity, PoseStack poseStack, MultiBufferSource bufferSource) {
+		EntityRendererProvider<T> provider = (EntityRendererProvider<T>) PROVIDERS.get(entity.getType());
 		Entity camera = f_114358_.entity();
+		if (provider == null)
+			return;
 		poseStack.m_85836_();
 		poseStack.m_252880_((float) (entity.m_20185_() - camera.m_20185_()), (float) (entity.m_20186_() - camera.m_20186_()), (float) (entity.m_20189_() - camera.m_20189_()));
-		renderer.m_7392_(entity, entity.yRot, 0, poseStack, bufferSource, packedLight);
+		provider.create(new EntityRendererProvider.Context(this)).m_7392_(entity, entity.yRot, 0, poseStack, bufferSource, 15728880);
 		poseStack.m_85849_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: at 0 64 0; its tick posts START and END.
+// Stand-in for Minecraft's Player: at 0 64 0.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;

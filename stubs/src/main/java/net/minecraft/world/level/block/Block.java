@@ -21,7 +21,6 @@ public class Block {
 		return defaultState;
 	}
 
-	@Override
 	public String toString() {
 		return name;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: those the mod names, air and stone.
+// Stand-in for Minecraft's Blocks: the mod's, air and stone.
 package net.minecraft.world.level.block;
 
 public class Blocks {

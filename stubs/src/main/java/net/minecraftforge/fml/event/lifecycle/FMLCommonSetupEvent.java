@@ -1,5 +1,10 @@
 // Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent implements Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: a menu's screen, centred at init; ESC closes it.
+// Stand-in for Minecraft's AbstractContainerScreen: ESC closes it.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.Minecraft;
@@ -20,8 +20,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	}
 
 	public void m_7856_() {
-		f_97735_ = (Minecraft.m_91087_().window.width() - f_97726_) / 2;
-		f_97736_ = (Minecraft.m_91087_().window.height() - f_97727_) / 2;
+		f_97735_ = (Minecraft.m_91087_().window.m_85445_() - f_97726_) / 2;
+		f_97736_ = (Minecraft.m_91087_().window.m_85446_() - f_97727_) / 2;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

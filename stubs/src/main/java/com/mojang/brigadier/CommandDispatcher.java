@@ -6,11 +6,9 @@ import java.util.concurrent.CompletableFuture;
 
 public class CommandDispatcher<S> {
 	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", false);
-
 	public void register(ArgumentBuilder<S> command) {
 		root.then(command);
 	}
-
 	public int execute(String input, S source) {
 		CommandContext<S> context = new CommandContext<>(source, new HashMap<>());
 		ArgumentBuilder<S> node = walk(input.split(" "), 0, context);
@@ -18,7 +16,6 @@ public class CommandDispatcher<S> {
 			throw new IllegalArgumentException("Unknown or incomplete command");
 		return node.command.run(context);
 	}
-
 	public List<String> complete(String input, S source) {
 		CommandContext<S> context = new CommandContext<>(source, new HashMap<>());
 		String[] words = input.split(" ", -1);
@@ -26,7 +23,6 @@ public class CommandDispatcher<S> {
 		String typed = words[words.length - 1];
 		return node == null ? List.of() : node.arguments.stream().flatMap(child -> child.suggest(context).stream()).filter(text -> text.startsWith(typed)).toList();
 	}
-
 	private ArgumentBuilder<S> walk(String[] words, int left, CommandContext<S> context) {
 		ArgumentBuilder<S> node = root;
 		for (int i = 0; node != null && i < words.length - left; i++) {
@@ -37,58 +33,47 @@ public class CommandDispatcher<S> {
 		}
 		return node;
 	}
-
 	public static class ArgumentBuilder<S> {
 		private final List<ArgumentBuilder<S>> arguments = new ArrayList<>();
 		private final String name;
 		private final boolean argument;
 		private SuggestionProvider<S> suggestions;
 		private Command<S> command;
-
 		public ArgumentBuilder(String name, boolean argument) {
 			this.name = name;
 			this.argument = argument;
 		}
-
 		public ArgumentBuilder<S> then(ArgumentBuilder<S> child) {
 			arguments.add(child);
 			return this;
 		}
-
 		public ArgumentBuilder<S> suggests(SuggestionProvider<S> provider) {
 			suggestions = provider;
 			return this;
 		}
-
 		public ArgumentBuilder<S> executes(Command<S> command) {
 			this.command = command;
 			return this;
 		}
-
 		private List<String> suggest(CommandContext<S> context) {
 			if (!argument)
 				return List.of(name);
 			return suggestions == null ? List.of() : suggestions.getSuggestions(context, new SuggestionsBuilder(new ArrayList<>())).join();
 		}
 	}
-
 	public record CommandContext<S>(S getSource, Map<String, Object> arguments) {
 	}
-
 	public interface Command<S> {
 		int run(CommandContext<S> context);
 	}
-
 	public interface SuggestionProvider<S> {
 		CompletableFuture<List<String>> getSuggestions(CommandContext<S> context, SuggestionsBuilder builder);
 	}
-
 	public record SuggestionsBuilder(List<String> texts) {
 		public SuggestionsBuilder suggest(String text) {
 			texts.add(text);
 			return this;
 		}
-
 		public CompletableFuture<List<String>> buildFuture() {
 			return CompletableFuture.completedFuture(texts);
 		}

@@ -7,7 +7,6 @@ public record Camera(Entity entity) {
 	public float m_90590_() {
 		return entity.yRot;
 	}
-
 	public float m_90589_() {
 		return entity.xRot;
 	}

@@ -3,14 +3,11 @@ package net.minecraft.client;
 
 import java.io.*;
 import java.util.*;
-
-import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.*;
-
-import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderer.EntityRenderDispatcher;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -34,7 +31,14 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public final Window window = new Window(480, 270);
 	private final EntityRenderDispatcher entityRenderDispatcher;
-
+	public record Window(int m_85445_, int m_85446_) {
+	}
+	public static class Font {
+		public final int f_92715_ = 9;
+		public int m_92895_(String text) {
+			return 6 * text.length();
+		}
+	}
 	public Minecraft(MinecraftServer server) {
 		instance = this;
 		this.server = server;
@@ -42,16 +46,13 @@ public class Minecraft {
 		f_91074_ = new Player(f_91073_);
 		entityRenderDispatcher = new EntityRenderDispatcher(new Camera(f_91074_));
 	}
-
 	public static Minecraft m_91087_() {
 		return instance;
 	}
-
 	public void tick() {
 		server.tick();
 		f_91074_.tick();
 	}
-
 	public List<String> frame() {
 		List<String> drawn = new ArrayList<>();
 		PoseStack poseStack = new PoseStack();
@@ -66,12 +67,10 @@ public class Minecraft {
 			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(guiGraphics, window));
 		return drawn;
 	}
-
 	public void openMenu(MenuType<?> type, BlockPos pos) {
 		f_91080_ = MenuScreens.create(type, new Inventory(f_91074_), new FriendlyByteBuf().m_130064_(pos));
 		f_91080_.m_7856_();
 	}
-
 	public static void main(String[] args) throws Exception {
 		FMLJavaModLoadingContext.loadMods();
 		MinecraftServer server = new MinecraftServer();
@@ -117,7 +116,6 @@ public class Minecraft {
 			}
 		}
 	}
-
 	private static BlockPos pos(double[] n, int i) {
 		return new BlockPos((int) n[i], (int) n[i + 1], (int) n[i + 2]);
 	}

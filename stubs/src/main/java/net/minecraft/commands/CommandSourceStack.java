@@ -3,7 +3,6 @@ package net.minecraft.commands;
 
 import java.util.List;
 import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 

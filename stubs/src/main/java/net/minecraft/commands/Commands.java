@@ -8,7 +8,6 @@ public class Commands {
 	public static ArgumentBuilder<CommandSourceStack> m_82127_(String name) {
 		return new ArgumentBuilder<>(name, false);
 	}
-
 	public static ArgumentBuilder<CommandSourceStack> m_82129_(String name, StringArgumentType type) {
 		return new ArgumentBuilder<>(name, true);
 	}

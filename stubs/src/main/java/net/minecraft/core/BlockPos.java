@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
-import java.io.Serializable;
-
-public record BlockPos(int m_123341_, int m_123342_, int m_123343_) implements Serializable {
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public String toString() {
 		return m_123341_ + " " + m_123342_ + " " + m_123343_;
 	}

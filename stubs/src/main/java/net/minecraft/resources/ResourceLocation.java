@@ -5,7 +5,6 @@ public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
-
 	public String toString() {
 		return namespace + ":" + path;
 	}

@@ -5,11 +5,9 @@ import java.util.Random;
 
 public class RandomSource {
 	private final Random random = new Random();
-
 	public static RandomSource m_216327_() {
 		return new RandomSource();
 	}
-
 	public double nextDouble() {
 		return random.nextDouble();
 	}

@@ -6,18 +6,14 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent implements Event {
 	public final Phase phase;
-
 	public TickEvent(Phase phase) {
 		this.phase = phase;
 	}
-
 	public enum Phase {
 		START, END
 	}
-
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
-
 		public PlayerTickEvent(Phase phase, Player player) {
 			super(phase);
 			this.player = player;

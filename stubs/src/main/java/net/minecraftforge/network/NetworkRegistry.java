@@ -2,7 +2,6 @@
 package net.minecraftforge.network;
 
 import java.util.function.*;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.HashMap;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -14,7 +13,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>();
-
 	public static class IForgeRegistry<V> extends HashMap<ResourceLocation, V> {
 		public V getValue(ResourceLocation key) {
 			return get(key);

@@ -7,7 +7,6 @@ public class StringArgumentType {
 	public static StringArgumentType word() {
 		return new StringArgumentType();
 	}
-
 	public static String getString(CommandContext<?> context, String name) {
 		return (String) context.arguments().get(name);
 	}

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 public class Item {
 	public Item(Properties properties) {
 	}
-
 	public static class Properties {
 	}
 }

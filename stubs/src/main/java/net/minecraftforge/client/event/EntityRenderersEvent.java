@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityRenderersEvent implements Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			EntityRenderDispatcher.PROVIDERS.put(entityType, provider);
+			EntityRenderer.EntityRenderDispatcher.PROVIDERS.put(entityType, provider);
 		}
 	}
 }

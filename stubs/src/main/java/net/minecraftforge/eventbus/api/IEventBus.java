@@ -7,14 +7,12 @@ import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
-
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(event -> {
 			if (type.isInstance(event))
 				listener.accept(type.cast(event));
 		});
 	}
-
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
@@ -26,7 +24,6 @@ public class IEventBus {
 					}
 				});
 	}
-
 	public void post(Event event) {
 		List.copyOf(listeners).forEach(listener -> listener.accept(event));
 	}

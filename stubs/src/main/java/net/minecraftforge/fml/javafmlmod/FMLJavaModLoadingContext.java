@@ -5,7 +5,6 @@ import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
-
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -16,11 +15,9 @@ import net.minecraftforge.registries.DeferredRegister.RegisterEvent;
 
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	private static FMLJavaModLoadingContext current;
-
 	public static FMLJavaModLoadingContext get() {
 		return current;
 	}
-
 	public static synchronized void loadMods() throws Exception {
 		if (current != null)
 			return;

@@ -3,13 +3,11 @@ package net.minecraftforge.network.simple;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
-
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
@@ -18,7 +16,6 @@ public class SimpleChannel {
 			handler.accept(decoder.apply(buffer), () -> context);
 		});
 	}
-
 	public void send(PacketDistributor.PacketTarget target, Object message) {
 		messages.get(message.getClass()).accept(message);
 	}

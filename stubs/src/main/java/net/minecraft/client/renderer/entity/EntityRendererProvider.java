@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
-
-	record Context(EntityRenderDispatcher dispatcher) {
+	record Context(EntityRenderer.EntityRenderDispatcher dispatcher) {
 	}
 }

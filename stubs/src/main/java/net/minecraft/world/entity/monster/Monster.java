@@ -9,7 +9,6 @@ public class Monster extends LivingEntity {
 	public Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}
-
 	public static AttributeSupplier.Builder m_33035_() {
 		return new AttributeSupplier.Builder();
 	}

@@ -11,7 +11,6 @@ public class Player extends LivingEntity {
 		super(null, level);
 		moveTo(0, 64, 0, 0, 0);
 	}
-
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import java.util.*;
-
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
@@ -10,17 +9,14 @@ public class Block {
 	private final String name;
 	public final float hardness;
 	private final BlockState defaultState = new BlockState(this);
-
 	public Block(String name, float hardness) {
 		this.name = name;
 		this.hardness = hardness;
 		BY_NAME.put(name, this);
 	}
-
 	public BlockState m_49966_() {
 		return defaultState;
 	}
-
 	public String toString() {
 		return name;
 	}

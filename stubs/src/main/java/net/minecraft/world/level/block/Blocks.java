@@ -19,7 +19,6 @@ public class Blocks {
 	public static final Block f_50258_ = new Block("f_50258_", 50);
 	public static final Block f_50257_ = new Block("f_50257_", 50);
 	public static final Block f_50142_ = new Block("f_50142_", 50);
-
 	public static Block byName(String name) {
 		return Block.BY_NAME.get(name);
 	}

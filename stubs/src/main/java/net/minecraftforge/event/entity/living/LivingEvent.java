@@ -6,7 +6,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public interface LivingEvent extends Event {
 	LivingEntity getEntity();
-
 	record LivingTickEvent(LivingEntity getEntity) implements LivingEvent {
 	}
 }

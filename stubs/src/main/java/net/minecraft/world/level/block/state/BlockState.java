@@ -9,7 +9,6 @@ public record BlockState(Block block) {
 	public Block m_60734_() {
 		return block;
 	}
-
 	public float m_60800_(LevelAccessor level, BlockPos pos) {
 		return block.hardness;
 	}

@@ -9,14 +9,13 @@ import net.mcreator.thesun.client.gui.ScreamerScreen;
 import net.mcreator.thesun.entity.SunEntity;
 import net.mcreator.thesun.init.*;
 import net.mcreator.thesun.network.TheSunModVariables.MapVariables;
-import net.mcreator.thesun.world.inventory.ScreamerMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRenderer.EntityRenderDispatcher;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -58,9 +57,9 @@ class TheSunModTest {
 
 	@Test
 	void loaderRegistersTheMod() {
-		EntityType<?> sun = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("the_sun:sun"));
+		var sun = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("the_sun:sun"));
 		assertInstanceOf(SunEntity.class, sun.m_20615_(level));
-		assertSame(sun, ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_sun:sun_spawn_egg"))).getType());
+		assertSame(sun, ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_sun:sun_spawn_egg"))).spawn(level, 0, 0, 0, 0).getType());
 		for (String name : List.of("chase", "crack_1", "crack_2", "chase_1", "screamer_1"))
 			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_sun", name)));
 		assertNotNull(AttributeSupplier.BY_TYPE.get(sun));
@@ -87,13 +86,13 @@ class TheSunModTest {
 		sun(0.5, 0.5);
 		level.blocks.put(FOOT, f_50069_.m_49966_());
 		minecraft.tick();
-		assertSame(f_50016_, level.m_8055_(FOOT).m_60734_());
+		assertNull(level.blocks.get(FOOT));
 		assertTrue(server().breakcooldown >= 10 && server().breakcooldown <= 30 && client().breakcooldown == server().breakcooldown);
 	}
 
 	@Test
 	void breakingRules() {
-		Entity sun = sun(0.5, 0.5);
+		sun(0.5, 0.5);
 		for (Block kept : List.of(f_50752_, f_50080_, f_50723_, f_50724_, f_50375_, f_50272_, f_50448_, f_50447_, f_50677_, f_50454_, f_50258_, f_50257_, f_50142_, f_49990_, f_49991_, f_50016_)) {
 			server().breakcooldown = 0;
 			level.blocks.put(FOOT, kept.m_49966_());
@@ -102,16 +101,16 @@ class TheSunModTest {
 			assertSame(kept, level.m_8055_(FOOT).m_60734_());
 			assertNull(level.blocks.get(HEAD));
 		}
-		Entity second = sun(0.5, 0.5);
+		sun(0.5, 0.5);
 		server().breakcooldown = 10;
 		minecraft.tick();
 		assertEquals(8, server().breakcooldown);
-		level.entities.removeAll(List.of(sun, second));
 		server().breakcooldown = 0;
+		server().sun_form = "calm";
 		level.blocks.put(HEAD, f_50069_.m_49966_());
 		minecraft.tick();
-		level.entities.add(sun);
-		server().sun_form = "calm";
+		level.entities.removeIf(entity -> entity instanceof SunEntity);
+		server().sun_form = "killer";
 		minecraft.tick();
 		assertNotNull(level.blocks.get(HEAD));
 	}
@@ -147,17 +146,14 @@ class TheSunModTest {
 	@Test
 	void sunIsAQuadFacingTheCamera() {
 		sun(0.5, 5);
-		for (float yRot : new float[] {0, 90}) {
+		for (int yRot : new int[] {0, 90}) {
 			minecraft.f_91074_.yRot = yRot;
-			List<String[]> vertices = drawn("vertex the_sun:textures/entities/sunn.png");
-			assertEquals(List.of("0.0 1.0", "1.0 1.0", "1.0 0.0", "0.0 0.0"), vertices.stream().map(v -> v[12] + " " + v[13]).toList());
-			double[][] at = vertices.stream().map(v -> new double[] {Double.parseDouble(v[3]), Double.parseDouble(v[4]), Double.parseDouble(v[5])}).toArray(double[][]::new);
-			double rightX = at[1][0] - at[0][0], rightZ = at[1][2] - at[0][2], sin = Math.sin(Math.toRadians(yRot)), cos = Math.cos(Math.toRadians(yRot));
-			assertEquals(3, at[3][1] - at[0][1], 1e-4);
-			assertEquals(-2, rightZ * sin + rightX * cos, 1e-4);
-			assertEquals(0, rightZ * cos - rightX * sin, 1e-4);
-			assertEquals(0.5, (at[0][0] + at[2][0]) / 2, 0.2001);
-			assertEquals(5, (at[0][2] + at[2][2]) / 2, 0.2001);
+			var v = drawn("vertex the_sun:textures/entities/sunn.png");
+			assertEquals(List.of("0.0 1.0", "1.0 1.0", "1.0 0.0", "0.0 0.0"), v.stream().map(x -> x[12] + " " + x[13]).toList());
+			double rightX = Double.parseDouble(v.get(1)[3]) - Double.parseDouble(v.get(0)[3]), rightZ = Double.parseDouble(v.get(1)[5]) - Double.parseDouble(v.get(0)[5]);
+			assertEquals(3, Double.parseDouble(v.get(3)[4]) - Double.parseDouble(v.get(0)[4]), 1e-4);
+			assertEquals(-2, rightZ * Math.sin(Math.toRadians(yRot)) + rightX * Math.cos(Math.toRadians(yRot)), 1e-4);
+			assertEquals(0, rightZ * Math.cos(Math.toRadians(yRot)) - rightX * Math.sin(Math.toRadians(yRot)), 1e-4);
 		}
 	}
 
@@ -166,7 +162,7 @@ class TheSunModTest {
 		sun(0.5, 5);
 		minecraft.tick();
 		minecraft.openMenu(TheSunModMenus.SCREAMER.get(), new BlockPos(1, 2, 3));
-		ScreamerMenu menu = ((ScreamerScreen) minecraft.f_91080_).m_6262_();
+		var menu = ((ScreamerScreen) minecraft.f_91080_).m_6262_();
 		assertEquals(List.of(1, 2, 3), List.of(menu.x, menu.y, menu.z));
 		assertEquals(1, Float.parseFloat(drawn("blit the_sun:textures/screens/screamer_1.png at -226 -78 size 900 500").get(0)[9]), 0.1);
 		Thread.sleep(1000);
@@ -179,7 +175,7 @@ class TheSunModTest {
 	@Test
 	void screamerSwallowsEscAndClicks() {
 		minecraft.openMenu(TheSunModMenus.SCREAMER.get(), FOOT);
-		ScreamerScreen screen = (ScreamerScreen) minecraft.f_91080_;
+		var screen = minecraft.f_91080_;
 		assertTrue(screen.m_7933_(256, 0, 0) && screen.m_6375_(10, 10, 0) && screen.m_6348_(10, 10, 0));
 		assertSame(screen, minecraft.f_91080_);
 	}

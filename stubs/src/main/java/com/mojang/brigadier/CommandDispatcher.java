@@ -1,8 +1,9 @@
-// Stand-in for Mojang's CommandDispatcher, with its nodes, context and suggestions.
+// Stand-in for Mojang's CommandDispatcher and its nodes.
 package com.mojang.brigadier;
 
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
+import java.util.function.*;
 
 public class CommandDispatcher<S> {
 	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", false);
@@ -14,7 +15,7 @@ public class CommandDispatcher<S> {
 		ArgumentBuilder<S> node = walk(input.split(" "), 0, context);
 		if (node == null || node.command == null)
 			throw new IllegalArgumentException("Unknown or incomplete command");
-		return node.command.run(context);
+		return node.command.applyAsInt(context);
 	}
 	public List<String> complete(String input, S source) {
 		CommandContext<S> context = new CommandContext<>(source, new HashMap<>());
@@ -37,8 +38,8 @@ public class CommandDispatcher<S> {
 		private final List<ArgumentBuilder<S>> arguments = new ArrayList<>();
 		private final String name;
 		private final boolean argument;
-		private SuggestionProvider<S> suggestions;
-		private Command<S> command;
+		private BiFunction<CommandContext<S>, SuggestionsBuilder, CompletableFuture<List<String>>> suggestions;
+		private ToIntFunction<CommandContext<S>> command;
 		public ArgumentBuilder(String name, boolean argument) {
 			this.name = name;
 			this.argument = argument;
@@ -47,27 +48,21 @@ public class CommandDispatcher<S> {
 			arguments.add(child);
 			return this;
 		}
-		public ArgumentBuilder<S> suggests(SuggestionProvider<S> provider) {
+		public ArgumentBuilder<S> suggests(BiFunction<CommandContext<S>, SuggestionsBuilder, CompletableFuture<List<String>>> provider) {
 			suggestions = provider;
 			return this;
 		}
-		public ArgumentBuilder<S> executes(Command<S> command) {
+		public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) {
 			this.command = command;
 			return this;
 		}
 		private List<String> suggest(CommandContext<S> context) {
 			if (!argument)
 				return List.of(name);
-			return suggestions == null ? List.of() : suggestions.getSuggestions(context, new SuggestionsBuilder(new ArrayList<>())).join();
+			return suggestions == null ? List.of() : suggestions.apply(context, new SuggestionsBuilder(new ArrayList<>())).join();
 		}
 	}
 	public record CommandContext<S>(S getSource, Map<String, Object> arguments) {
-	}
-	public interface Command<S> {
-		int run(CommandContext<S> context);
-	}
-	public interface SuggestionProvider<S> {
-		CompletableFuture<List<String>> getSuggestions(CommandContext<S> context, SuggestionsBuilder builder);
 	}
 	public record SuggestionsBuilder(List<String> texts) {
 		public SuggestionsBuilder suggest(String text) {

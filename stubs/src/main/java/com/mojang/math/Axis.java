@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Axis: X and Y rotations.
+// Stand-in for Mojang's Axis.
 package com.mojang.math;
 
 import org.joml.Quaternionf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Camera: follows an entity.
+// Stand-in for Minecraft's Camera.
 package net.minecraft.client;
 
 import net.minecraft.world.entity.Entity;

@@ -60,7 +60,7 @@ public class Minecraft {
 			entityRenderDispatcher.render(entity, poseStack, renderType -> new VertexConsumer(drawn, renderType.texture()));
 		if (!poseStack.clear())
 			throw new IllegalStateException("Pose stack not empty");
-		GuiGraphics guiGraphics = new GuiGraphics(drawn);
+		GuiGraphics guiGraphics = new GuiGraphics(drawn, new PoseStack());
 		if (f_91080_ != null)
 			f_91080_.m_88315_(guiGraphics, 0, 0, 0);
 		else
@@ -110,7 +110,7 @@ public class Minecraft {
 					default -> System.out.println("usage: /command, suggest /command, egg X Y Z YAW, setblock X Y Z NAME, block X Y Z, tick N, frame, open ID X Y Z, key CODE, click X Y, wait MS");
 				}
 				if (w[0].matches("open|key|click"))
-					System.out.println("screen: " + (minecraft.f_91080_ == null ? "none" : minecraft.f_91080_.getClass().getSimpleName()));
+					System.out.println("screen: " + minecraft.f_91080_);
 			} catch (RuntimeException e) {
 				System.out.println("error: " + e);
 			}

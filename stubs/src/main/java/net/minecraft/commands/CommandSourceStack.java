@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: level and feedback.
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
 import java.util.List;

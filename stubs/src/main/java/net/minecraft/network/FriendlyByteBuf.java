@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: copies of the values written, read back in order.
+// Stand-in for Minecraft's FriendlyByteBuf: values read in the order written.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;

@@ -3,7 +3,7 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String location) {
-		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+		this(location.split(":")[0], location.split(":")[1]);
 	}
 	public String toString() {
 		return namespace + ":" + path;

@@ -12,11 +12,8 @@ public class ForgeSpawnEggItem extends Item {
 		super(properties);
 		this.type = type;
 	}
-	public EntityType<?> getType() {
-		return type.get();
-	}
 	public Entity spawn(Level level, double x, double y, double z, float yRot) {
-		Entity entity = getType().m_20615_(level);
+		Entity entity = type.get().m_20615_(level);
 		entity.moveTo(x, y, z, yRot, 0);
 		level.entities.add(entity);
 		return entity;

@@ -4,18 +4,15 @@ package net.minecraftforge.event;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
-public class TickEvent implements Event {
-	public final Phase phase;
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
-	public enum Phase {
+public interface TickEvent extends Event {
+	enum Phase {
 		START, END
 	}
-	public static class PlayerTickEvent extends TickEvent {
+	class PlayerTickEvent implements TickEvent {
+		public final Phase phase;
 		public final Player player;
 		public PlayerTickEvent(Phase phase, Player player) {
-			super(phase);
+			this.phase = phase;
 			this.player = player;
 		}
 	}

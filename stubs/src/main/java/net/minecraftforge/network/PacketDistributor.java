@@ -1,11 +1,9 @@
-// Stand-in for Forge's PacketDistributor: one client.
+// Stand-in for Forge's PacketDistributor: the one client is all of them.
 package net.minecraftforge.network;
 
-public class PacketDistributor<T> {
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
-	public PacketTarget noArg() {
-		return new PacketTarget();
-	}
-	public static class PacketTarget {
+public enum PacketDistributor {
+	ALL;
+	public PacketDistributor noArg() {
+		return this;
 	}
 }

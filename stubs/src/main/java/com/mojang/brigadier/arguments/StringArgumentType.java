@@ -1,4 +1,4 @@
-// Stand-in for Mojang's StringArgumentType: a single word.
+// Stand-in for Mojang's StringArgumentType.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.CommandDispatcher.CommandContext;

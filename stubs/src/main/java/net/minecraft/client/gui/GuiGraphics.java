@@ -9,9 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import org.joml.*;
 
 public record GuiGraphics(List<String> drawn, PoseStack m_280168_) {
-	public GuiGraphics(List<String> drawn) {
-		this(drawn, new PoseStack());
-	}
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
 		Matrix4f matrix = m_280168_.m_85850_().m_252922_();
 		Vector3f at = matrix.transformPosition(new Vector3f(x, y, 0));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel, with its saved data by name.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks, entities, time; a client level sees the server's.
+// Stand-in for Minecraft's Level; a client level sees the server's.
 package net.minecraft.world.level;
 
 import java.util.*;

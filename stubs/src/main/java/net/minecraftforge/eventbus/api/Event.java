@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event: what buses post.
+// Stand-in for Forge's Event.
 package net.minecraftforge.eventbus.api;
 
 public interface Event {

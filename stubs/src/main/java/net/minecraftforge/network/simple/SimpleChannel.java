@@ -16,7 +16,7 @@ public class SimpleChannel {
 			handler.accept(decoder.apply(buffer), () -> context);
 		});
 	}
-	public void send(PacketDistributor.PacketTarget target, Object message) {
+	public void send(PacketDistributor target, Object message) {
 		messages.get(message.getClass()).accept(message);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer, and the dispatcher that draws entities by type.
+// Stand-in for Minecraft's EntityRenderer, and its dispatcher.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

@@ -5,11 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
-public record BlockState(Block block) {
-	public Block m_60734_() {
-		return block;
-	}
+public record BlockState(Block m_60734_) {
 	public float m_60800_(LevelAccessor level, BlockPos pos) {
-		return block.hardness;
+		return m_60734_.hardness;
 	}
 }

@@ -86,7 +86,7 @@ public class Minecraft {
 					case "/" -> server.runCommand(line).forEach(System.out::println);
 					case "suggest" -> System.out.println(server.dispatcher.complete(line.substring(9), null));
 					case "egg" -> {
-						ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_sun:sun_spawn_egg"));
+						ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.get(new ResourceLocation("the_sun:sun_spawn_egg"));
 						System.out.println("spawned " + egg.spawn(level, n[1], n[2], n[3], (float) n[4]).getClass().getSimpleName());
 					}
 					case "setblock", "block" -> {
@@ -100,7 +100,7 @@ public class Minecraft {
 						System.out.println("game time " + level.m_46467_());
 					}
 					case "frame" -> minecraft.frame().forEach(System.out::println);
-					case "open" -> minecraft.openMenu(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation(w[1])), pos(n, 2));
+					case "open" -> minecraft.openMenu(ForgeRegistries.MENU_TYPES.get(new ResourceLocation(w[1])), pos(n, 2));
 					case "key" -> minecraft.f_91080_.m_7933_((int) n[1], 0, 0);
 					case "click" -> {
 						minecraft.f_91080_.m_6375_(n[1], n[2], 0);

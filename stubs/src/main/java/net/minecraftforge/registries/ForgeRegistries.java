@@ -14,8 +14,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>();
 	public static class IForgeRegistry<V> extends HashMap<ResourceLocation, V> {
-		public V getValue(ResourceLocation key) {
-			return get(key);
-		}
 	}
 }

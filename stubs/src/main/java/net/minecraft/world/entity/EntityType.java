@@ -5,11 +5,7 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	private EntityType(EntityFactory<T> factory) {
-		this.factory = factory;
-	}
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
 	}

@@ -4,11 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> factory;
-	public MenuType(MenuSupplier<T> factory) {
-		this.factory = factory;
-	}
+public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> factory) {
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
 		return factory.create(windowId, inventory, extraData);
 	}

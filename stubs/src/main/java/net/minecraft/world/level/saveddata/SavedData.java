@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's SavedData.
+// Stand-in for Minecraft's SavedData; nothing is saved to disk here.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 	public void m_77762_() {
-		dirty = true;
 	}
 }

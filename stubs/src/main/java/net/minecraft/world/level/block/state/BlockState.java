@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.Block;
 
 public record BlockState(Block m_60734_) {
 	public float m_60800_(LevelAccessor level, BlockPos pos) {
-		return m_60734_.hardness;
+		return m_60734_.hardness();
 	}
 }

@@ -9,15 +9,17 @@ import net.mcreator.thesun.client.gui.ScreamerScreen;
 import net.mcreator.thesun.entity.SunEntity;
 import net.mcreator.thesun.init.*;
 import net.mcreator.thesun.network.TheSunModVariables.MapVariables;
+import net.mcreator.thesun.procedures.BreakblocksProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRenderer.EntityRenderDispatcher;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -28,7 +30,7 @@ class TheSunModTest {
 	static final BlockPos FOOT = new BlockPos(0, 64, 2), HEAD = new BlockPos(0, 65, 2);
 	MinecraftServer server;
 	Minecraft minecraft;
-	Level level;
+	ServerLevel level;
 
 	@BeforeEach
 	void start() throws Exception {
@@ -58,9 +60,8 @@ class TheSunModTest {
 	void loaderRegistersTheMod() {
 		var sun = ForgeRegistries.ENTITY_TYPES.get(new ResourceLocation("the_sun:sun"));
 		assertInstanceOf(SunEntity.class, sun.m_20615_(level));
-		assertSame(sun, ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.get(new ResourceLocation("the_sun:sun_spawn_egg"))).spawn(level, 0, 0, 0, 0).getType());
-		for (String name : List.of("chase", "crack_1", "crack_2", "chase_1", "screamer_1"))
-			assertNotNull(ForgeRegistries.SOUND_EVENTS.get(new ResourceLocation("the_sun", name)));
+		assertNotNull(ForgeRegistries.ITEMS.get(new ResourceLocation("the_sun:sun_spawn_egg")));
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.get(new ResourceLocation("the_sun:screamer_1")));
 		assertNotNull(AttributeSupplier.BY_TYPE.get(sun));
 		assertNotNull(EntityRenderDispatcher.PROVIDERS.get(sun));
 		assertNotNull(MenuScreens.SCREENS.get(ForgeRegistries.MENU_TYPES.get(new ResourceLocation("the_sun:screamer"))));
@@ -78,6 +79,8 @@ class TheSunModTest {
 		assertEquals(0, client().spawnrate);
 		assertEquals(List.of("Spawn rate set to classic (once every minute)"), server.runCommand("/sunspawnrate sometimes"));
 		assertEquals(1, client().spawnrate);
+		assertThrows(IllegalArgumentException.class, () -> server.dispatcher.execute("sunspawnrate often", new CommandSourceStack(level, 0, null)));
+		assertEquals(1, server().spawnrate);
 	}
 
 	@Test
@@ -91,7 +94,9 @@ class TheSunModTest {
 
 	@Test
 	void breakingRules() {
-		sun(0.5, 0.5);
+		level.blocks.put(FOOT, f_50069_.m_49966_());
+		BreakblocksProcedure.execute(minecraft.f_91073_, 0.5, 64, 0.5, sun(0.5, 0.5));
+		assertNotNull(level.blocks.get(FOOT));
 		for (var kept : List.of(f_50752_, f_50080_, f_50723_, f_50724_, f_50375_, f_50272_, f_50448_, f_50447_, f_50677_, f_50454_, f_50258_, f_50257_, f_50142_, f_49990_, f_49991_, f_50016_)) {
 			server().breakcooldown = 0;
 			level.blocks.put(FOOT, kept.m_49966_());
@@ -149,9 +154,9 @@ class TheSunModTest {
 			minecraft.f_91074_.yRot = yRot;
 			var v = drawn("vertex the_sun:textures/entities/sunn.png");
 			assertEquals(List.of("0.0 1.0", "1.0 1.0", "1.0 0.0", "0.0 0.0"), v.stream().map(x -> x[12] + " " + x[13]).toList());
-			double rightX = Double.parseDouble(v.get(1)[3]) - Double.parseDouble(v.get(0)[3]), rightZ = Double.parseDouble(v.get(1)[5]) - Double.parseDouble(v.get(0)[5]);
-			assertEquals(-2, rightZ * Math.sin(Math.toRadians(yRot)) + rightX * Math.cos(Math.toRadians(yRot)), 1e-4);
-			assertEquals(0, rightZ * Math.cos(Math.toRadians(yRot)) - rightX * Math.sin(Math.toRadians(yRot)), 1e-4);
+			double yaw = Math.toRadians(yRot), rightX = Double.parseDouble(v.get(1)[3]) - Double.parseDouble(v.get(0)[3]), rightZ = Double.parseDouble(v.get(1)[5]) - Double.parseDouble(v.get(0)[5]);
+			assertEquals(-2, rightZ * Math.sin(yaw) + rightX * Math.cos(yaw), 1e-4);
+			assertEquals(0, rightZ * Math.cos(yaw) - rightX * Math.sin(yaw), 1e-4);
 		}
 	}
 

@@ -19,6 +19,7 @@ public class SunspawnrateCommand {
     @SubscribeEvent
     public static void registerCommand(RegisterCommandsEvent event) {
         event.getDispatcher().register(Commands.m_82127_("sunspawnrate")
+                .requires(source -> source.m_6761_(2))
                 .then(Commands.m_82129_("mode", StringArgumentType.word())
                         .suggests((ctx, builder) -> {
                             builder.suggest("rarely");

@@ -86,7 +86,7 @@ public class BreakblocksProcedure {
 				continue;
 			}
 
-			if (state.m_60800_(world, pos) > 0) {
+			if (!world.m_5776_() && state.m_60800_(world, pos) > 0) {
 				world.m_46961_(pos, false);
 				TheSunModVariables.MapVariables.get(world).breakcooldown =
 						Math.round(Mth.m_216263_(RandomSource.m_216327_(), 10, 30));

@@ -28,7 +28,7 @@ public class CommandDispatcher<S> {
 		ArgumentBuilder<S> node = root;
 		for (int i = 0; node != null && i < words.length - left; i++) {
 			String word = words[i];
-			node = node.arguments.stream().filter(child -> child.argument || child.name.equals(word)).findFirst().orElse(null);
+			node = node.arguments.stream().filter(child -> child.requirement.test(context.getSource()) && (child.argument || child.name.equals(word))).findFirst().orElse(null);
 			if (node != null && node.argument)
 				context.arguments.put(node.name, word);
 		}
@@ -40,12 +40,17 @@ public class CommandDispatcher<S> {
 		private final boolean argument;
 		private BiFunction<CommandContext<S>, SuggestionsBuilder, CompletableFuture<List<String>>> suggestions;
 		private ToIntFunction<CommandContext<S>> command;
+		private Predicate<S> requirement = source -> true;
 		public ArgumentBuilder(String name, boolean argument) {
 			this.name = name;
 			this.argument = argument;
 		}
 		public ArgumentBuilder<S> then(ArgumentBuilder<S> child) {
 			arguments.add(child);
+			return this;
+		}
+		public ArgumentBuilder<S> requires(Predicate<S> requirement) {
+			this.requirement = requirement;
 			return this;
 		}
 		public ArgumentBuilder<S> suggests(BiFunction<CommandContext<S>, SuggestionsBuilder, CompletableFuture<List<String>>> provider) {

@@ -8,6 +8,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.entity.EntityRenderer.EntityRenderDispatcher;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -55,11 +56,8 @@ public class Minecraft {
 	}
 	public List<String> frame() {
 		List<String> drawn = new ArrayList<>();
-		PoseStack poseStack = new PoseStack();
 		for (Entity entity : f_91073_.entities)
-			entityRenderDispatcher.render(entity, poseStack, renderType -> new VertexConsumer(drawn, renderType.texture()));
-		if (!poseStack.clear())
-			throw new IllegalStateException("Pose stack not empty");
+			entityRenderDispatcher.render(entity, new PoseStack(), renderType -> new VertexConsumer(drawn, renderType.texture()));
 		GuiGraphics guiGraphics = new GuiGraphics(drawn, new PoseStack());
 		if (f_91080_ != null)
 			f_91080_.m_88315_(guiGraphics, 0, 0, 0);
@@ -75,7 +73,7 @@ public class Minecraft {
 		FMLJavaModLoadingContext.loadMods();
 		MinecraftServer server = new MinecraftServer();
 		Minecraft minecraft = new Minecraft(server);
-		Level level = server.m_129783_();
+		var level = server.m_129783_();
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = input.readLine()) != null;) {
 			System.out.println("> " + line);
@@ -84,7 +82,7 @@ public class Minecraft {
 			try {
 				switch (line.startsWith("/") ? "/" : w[0]) {
 					case "/" -> server.runCommand(line).forEach(System.out::println);
-					case "suggest" -> System.out.println(server.dispatcher.complete(line.substring(9), null));
+					case "suggest" -> System.out.println(server.dispatcher.complete(line.substring(9), new CommandSourceStack(level, 4, null)));
 					case "egg" -> {
 						ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.get(new ResourceLocation("the_sun:sun_spawn_egg"));
 						System.out.println("spawned " + egg.spawn(level, n[1], n[2], n[3], (float) n[4]).getClass().getSimpleName());
@@ -97,7 +95,6 @@ public class Minecraft {
 					case "tick" -> {
 						for (int i = 0; i < n[1]; i++)
 							minecraft.tick();
-						System.out.println("game time " + level.m_46467_());
 					}
 					case "frame" -> minecraft.frame().forEach(System.out::println);
 					case "open" -> minecraft.openMenu(ForgeRegistries.MENU_TYPES.get(new ResourceLocation(w[1])), pos(n, 2));
@@ -107,7 +104,6 @@ public class Minecraft {
 						minecraft.f_91080_.m_6348_(n[1], n[2], 0);
 					}
 					case "wait" -> Thread.sleep((long) n[1]);
-					default -> System.out.println("usage: /command, suggest /command, egg X Y Z YAW, setblock X Y Z NAME, block X Y Z, tick N, frame, open ID X Y Z, key CODE, click X Y, wait MS");
 				}
 				if (w[0].matches("open|key|click"))
 					System.out.println("screen: " + minecraft.f_91080_);

@@ -5,7 +5,6 @@ import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
-
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
 		copy.tags.putAll(tags);

@@ -2,7 +2,6 @@
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
@@ -11,16 +10,13 @@ public class FriendlyByteBuf extends ArrayDeque<Object> {
 		add(pos);
 		return this;
 	}
-
 	public BlockPos m_130135_() {
 		return (BlockPos) remove();
 	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		add(tag.copy());
 		return this;
 	}
-
 	public CompoundTag m_130260_() {
 		return (CompoundTag) remove();
 	}

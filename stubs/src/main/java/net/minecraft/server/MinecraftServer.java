@@ -23,7 +23,7 @@ public class MinecraftServer {
 		return overworld;
 	}
 	public List<String> runCommand(String command) {
-		CommandSourceStack source = new CommandSourceStack(overworld, new ArrayList<>());
+		CommandSourceStack source = new CommandSourceStack(overworld, 4, new ArrayList<>());
 		dispatcher.execute(command.substring(1), source);
 		return source.feedback();
 	}

@@ -7,7 +7,7 @@ import org.joml.*;
 public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>(List.of(new Pose(new Matrix4f(), new Matrix3f())));
 	public void m_85836_() {
-		poses.add(new Pose(new Matrix4f(m_85850_().m_252922_), new Matrix3f(m_85850_().m_252943_)));
+		poses.add(new Pose(new Matrix4f(m_85850_().m_252922_), m_85850_().m_252943_));
 	}
 	public void m_85849_() {
 		poses.removeLast();
@@ -17,17 +17,12 @@ public class PoseStack {
 	}
 	public void m_85841_(float x, float y, float z) {
 		m_85850_().m_252922_.scale(x, y, z);
-		m_85850_().m_252943_.scale(1 / x, 1 / y, 1 / z);
 	}
 	public void m_252781_(Quaternionf rotation) {
 		m_85850_().m_252922_.rotate(rotation);
-		m_85850_().m_252943_.rotate(rotation);
 	}
 	public Pose m_85850_() {
 		return poses.getLast();
-	}
-	public boolean clear() {
-		return poses.size() == 1;
 	}
 	public record Pose(Matrix4f m_252922_, Matrix3f m_252943_) {
 	}

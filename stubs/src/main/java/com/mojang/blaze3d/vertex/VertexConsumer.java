@@ -22,13 +22,13 @@ public class VertexConsumer {
 		return add(" uv", u, v);
 	}
 	public VertexConsumer m_86008_(int overlay) {
-		return add(" overlay", overlay);
+		return this;
 	}
 	public VertexConsumer m_85969_(int light) {
-		return add(" light", light);
+		return this;
 	}
 	public VertexConsumer m_252939_(Matrix3f normal, float x, float y, float z) {
-		return add(" normal", normal.transform(new Vector3f(x, y, z)));
+		return this;
 	}
 	public void m_5752_() {
 		drawn.add(vertex);

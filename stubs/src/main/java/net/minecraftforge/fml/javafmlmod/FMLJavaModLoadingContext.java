@@ -3,7 +3,6 @@ package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -23,11 +22,7 @@ public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 		current = new FMLJavaModLoadingContext(new IEventBus());
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 		Path root = Path.of(classLoader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Path> files;
-		try (Stream<Path> walk = Files.walk(root)) {
-			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
-		}
-		for (Path file : files) {
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, classLoader);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();

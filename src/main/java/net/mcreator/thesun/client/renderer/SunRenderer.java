@@ -38,16 +38,16 @@ public class SunRenderer extends EntityRenderer<SunEntity> {
         long gameTime = entity.m_9236_().m_46467_();
         // The shake uses game time in whole ticks and ignores partialTicks, so it changes once per
         // tick. It stays within ±0.2 on X and Z and ±0.15 on Y.
-        float smokeOffsetX = (float)(Math.sin(gameTime * 0.8) * 0.2);
-        float smokeOffsetZ = (float)(Math.cos(gameTime * 0.7) * 0.2);
-        float smokeOffsetY = (float)(Math.sin(gameTime * 1.3) * 0.15);
-        poseStack.m_252880_(smokeOffsetX, smokeOffsetY, smokeOffsetZ);
+        float shakeOffsetX = (float)(Math.sin(gameTime * 0.8) * 0.2);
+        float shakeOffsetZ = (float)(Math.cos(gameTime * 0.7) * 0.2);
+        float shakeOffsetY = (float)(Math.sin(gameTime * 1.3) * 0.15);
+        poseStack.m_252880_(shakeOffsetX, shakeOffsetY, shakeOffsetZ);
     
         // Сдвигаем точку вращения выше
-        float halfheight = 1.5F;
+        float halfHeight = 1.5F;
         // Rotations pivot at 1.5 up, the middle of the 0 to 3 quad height, so the quad turns about
         // its centre instead of its base. The offset must be undone after rotating.
-        poseStack.m_252880_(0, halfheight, 0);
+        poseStack.m_252880_(0, halfHeight, 0);
     
         // Поворот к камере
         Camera camera = this.f_114476_.f_114358_;
@@ -57,7 +57,7 @@ public class SunRenderer extends EntityRenderer<SunEntity> {
         poseStack.m_252781_(Axis.f_252529_.m_252977_(-camera.m_90589_()));
     
         // Возвращаем точку вращения на место
-        poseStack.m_252880_(0, -halfheight, 0);
+        poseStack.m_252880_(0, -halfHeight, 0);
     
         float halfWidth = 1.0F;
     

@@ -5,6 +5,5 @@ public class EventsProcedure {
 	 * Takes no arguments and changes no game or world state.
 	 */
 	public static void execute() {
-		double random = 0;
 	}
 }

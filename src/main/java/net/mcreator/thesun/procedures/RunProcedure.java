@@ -57,8 +57,7 @@ public class RunProcedure {
             if (mc.f_91080_ != null)
                     return;
             LevelAccessor world = mc.f_91073_;
-            boolean condition = TheSunModVariables.MapVariables.get(world).killer_phase;
-            if (condition) {
+            if (TheSunModVariables.MapVariables.get(world).killer_phase) {
                     GuiGraphics guiGraphics = event.getGuiGraphics();
                     int screenWidth = event.getWindow().m_85445_();
                     int screenHeight = event.getWindow().m_85446_();

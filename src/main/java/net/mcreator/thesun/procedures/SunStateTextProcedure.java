@@ -3,7 +3,7 @@ package net.mcreator.thesun.procedures;
 import net.mcreator.thesun.network.TheSunModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
-public class CcccProcedure {
+public class SunStateTextProcedure {
 	public static String execute(LevelAccessor world) {
 		// Builds "timer|reset|form|rate" with sunlivetime appended right after the rate and no
 		// separator between them.
